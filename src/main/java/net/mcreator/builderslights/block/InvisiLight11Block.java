@@ -119,7 +119,7 @@ public class InvisiLight11Block extends BuildersinvislightsModElements.ModElemen
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking this block gives one of a vanilla block, not this block.
-			return new ItemStack(Blocks.field_150379_bu, (int) (1));
+			return new ItemStack(Blocks.field_150379_bu, 1);
 		}
 
 		@Override
@@ -135,7 +135,7 @@ public class InvisiLight11Block extends BuildersinvislightsModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
