@@ -43,7 +43,7 @@ public class InvisiLight12Block extends BuildersinvislightsModElements.ModElemen
 
 	/**
 	 * Forge fills this field once a block with this ID is registered. It stays null until then,
-	 * and its path must match the name set at 305.
+	 * and its path must match the name set in CustomBlock's constructor.
 	 */
 	@ObjectHolder("buildersinvislights:invisilight12")
 	public static final Block block = null;
@@ -74,7 +74,7 @@ public class InvisiLight12Block extends BuildersinvislightsModElements.ModElemen
 
 		public CustomBlock() {
 
-			// The level lambda returns 12 for every state. The tooltip text at 314 repeats that
+			// The level lambda returns 12 for every state. The tooltip in func_190948_a repeats that
 			// number and must change with it.
 			super(Block.Properties.func_200945_a(Material.field_151591_t).func_200947_a(SoundType.field_222475_v).func_200948_a(-1f, 3600000f)
 
