@@ -69,7 +69,7 @@ class BuildersinvislightsModTest {
 			assertEquals(new ResourceLocation("buildersinvislights", "invisilight" + level), light.getRegistryName());
 			assertEquals(light.getRegistryName(), light.func_199767_j().getRegistryName());
 		}
-		assertEquals(new ResourceLocation("buildersinvislights", "invisilightremover7x7x7"), InvisiLightRemover7x7x7Item.block.getRegistryName());
+		assertEquals(new ResourceLocation("buildersinvislights", "invisilightremover7x7x7"), InvisiLightRemover7x7x7Item.item.getRegistryName());
 	}
 
 	@Test
@@ -144,13 +144,13 @@ class BuildersinvislightsModTest {
 	@Test
 	void tabShowsTheRemoverAndHoldsTheLightsAndTheRemover() {
 		ItemStack icon = ChaosInvisiLightsItemGroup.tab.func_78016_d();
-		assertSame(InvisiLightRemover7x7x7Item.block, icon.func_77973_b());
+		assertSame(InvisiLightRemover7x7x7Item.item, icon.func_77973_b());
 		assertEquals(1, icon.getCount());
 		assertTrue(ChaosInvisiLightsItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", ChaosInvisiLightsItemGroup.tab.getBackgroundImageName());
 		assertEquals("itemGroup.tabchaosinvisilights", ChaosInvisiLightsItemGroup.tab.getTranslationKey());
 		List<Item> inTab = lights().stream().map(Block::func_199767_j).collect(Collectors.toList());
-		inTab.add(InvisiLightRemover7x7x7Item.block);
+		inTab.add(InvisiLightRemover7x7x7Item.item);
 		for (Item item : inTab)
 			assertSame(ChaosInvisiLightsItemGroup.tab, item.getGroup());
 	}

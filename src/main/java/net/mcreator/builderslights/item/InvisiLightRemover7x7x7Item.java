@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class InvisiLightRemover7x7x7Item extends BuildersinvislightsModElements.ModElement {
 
 	@ObjectHolder("buildersinvislights:invisilightremover7x7x7")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InvisiLightRemover7x7x7Item(BuildersinvislightsModElements instance) {
 		super(instance, 1);

@@ -25,7 +25,7 @@ public class ChaosInvisiLightsItemGroup extends BuildersinvislightsModElements.M
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab's icon is a new single-count stack of this item on every call.
-				return new ItemStack(InvisiLightRemover7x7x7Item.block, 1);
+				return new ItemStack(InvisiLightRemover7x7x7Item.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
